@@ -1,0 +1,21 @@
+package net.mcreator.newueraizmod;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@SuppressWarnings("unused")
+public class MCreatorGabriekusRecipe extends newueraizmod.ModElement {
+	public MCreatorGabriekusRecipe(newueraizmod instance) {
+		super(instance);
+
+	}
+
+	public void init(FMLInitializationEvent event) {
+
+		// Smelting one MCreatorGabriekusore.block gives one MCreatorGabriekus.block and 7
+		// experience. Both holders must already be injected when init runs.
+		GameRegistry.addSmelting(new ItemStack(MCreatorGabriekusore.block, (int) (1)),
+				new ItemStack(MCreatorGabriekus.block, (int) (1)), 7);
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.newueraizmod;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@SuppressWarnings("unused")
+public class MCreatorGoatitus extends newueraizmod.ModElement {
+	/**
+	 * Forge injects this after registration and it stays null until then.
+	 */
+	@GameRegistry.ObjectHolder("newueraizmod:goatitus")
+	public static final Item block = null;
+
+	public MCreatorGoatitus(newueraizmod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("newueraizmod:goatitus", "inventory"));
+	}
+
+	/**
+	 * The unlocalized name and registry name "goatitus" must match the ObjectHolder path and the
+	 * model location.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("goatitus");
+			setRegistryName("goatitus");
+			func_77637_a(MCreatorBaricco.tab);
+		}
+
+		/**
+		 * Fixed return values of 0, 0 and 1.0F, whatever the arguments.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		/**
+		 * Client only; returns true for every stack.
+		 */
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+}
