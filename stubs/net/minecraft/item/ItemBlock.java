@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemBlock: the item form of a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		field_150939_a = block;
+		field_179220_a.put(block, this);
+	}
+
+	public Block func_179223_d() { return field_150939_a; }
+}

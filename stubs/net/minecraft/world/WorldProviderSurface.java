@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WorldProviderSurface.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {
+}

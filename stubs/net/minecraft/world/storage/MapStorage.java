@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MapStorage: keeps saved data by name.
+package net.minecraft.world.storage;
+
+import java.util.*;
+
+public class MapStorage {
+	private final Map<String, WorldSavedData> field_75749_b = new HashMap<>();
+
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> clazz, String dataIdentifier) {
+		return field_75749_b.get(dataIdentifier);
+	}
+
+	public void func_75745_a(String dataIdentifier, WorldSavedData data) { field_75749_b.put(dataIdentifier, data); }
+}
