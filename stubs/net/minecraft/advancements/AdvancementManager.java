@@ -18,13 +18,7 @@ public class AdvancementManager {
 	private static Advancement load(ResourceLocation id) {
 		InputStream in = AdvancementManager.class.getResourceAsStream(
 				"/assets/" + id.func_110624_b() + "/advancements/" + id.func_110623_a() + ".json");
-		if (in == null)
-			return null;
-		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return new Advancement(
-					JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return in == null ? null : new Advancement(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8))
+				.getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

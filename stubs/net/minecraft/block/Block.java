@@ -53,8 +53,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public IBlockState func_176223_P() { return func_176203_a(0); }
 
 	public IBlockState func_176203_a(int meta) { return states.computeIfAbsent(meta, m -> () -> this); }
-
-	public int func_176201_c(IBlockState state) {
-		return states.entrySet().stream().filter(e -> e.getValue() == state).findFirst().get().getKey();
-	}
 }

@@ -12,6 +12,4 @@ public abstract class Entity {
 	public Entity(World world) { field_70170_p = world; }
 
 	public void func_70015_d(int seconds) { field_190534_ay = Math.max(field_190534_ay, seconds * 20); }
-
-	public boolean func_70027_ad() { return field_190534_ay > 0; }
 }

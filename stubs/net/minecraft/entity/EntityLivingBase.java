@@ -7,13 +7,11 @@ import net.minecraft.potion.*;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
+	public final Map<Potion, PotionEffect> field_70713_bf = new HashMap<>();
 
 	public EntityLivingBase(World world) { super(world); }
 
 	public void func_70690_d(PotionEffect effect) { field_70713_bf.put(effect.func_188419_a(), effect); }
-
-	public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion); }
 
 	public PotionEffect func_70660_b(Potion potion) { return field_70713_bf.get(potion); }
 }

@@ -13,7 +13,5 @@ public class DimensionType {
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider,
 			boolean keepLoaded) { return new DimensionType(name, provider); }
 
-	public String func_186065_b() { return name; }
-
 	public WorldProvider func_186070_d() throws ReflectiveOperationException { return clazz.newInstance(); }
 }

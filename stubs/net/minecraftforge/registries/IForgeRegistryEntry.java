@@ -10,7 +10,6 @@ public interface IForgeRegistryEntry<V> {
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
-		/** A name without a domain takes the domain of the mod being loaded. */
 		public final T setRegistryName(String name) {
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name)
 					: new ResourceLocation(Loader.activeModId, name));

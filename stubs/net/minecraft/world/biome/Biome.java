@@ -13,8 +13,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) { this.properties = properties; }
 
-	public String func_185359_l() { return properties.field_185412_a; }
-
 	public static class BiomeProperties {
 		private final String field_185412_a;
 		private float temperature = 0.5f, rainfall = 0.5f, baseHeight = 0.1f, heightVariation = 0.2f;

@@ -14,13 +14,9 @@ public class ModelLoader {
 	public static final Map<Item, ItemMeshDefinition> customMeshDefinitions = new HashMap<>();
 	public static final Map<Block, StateMapperBase> customStateMappers = new HashMap<>();
 
-	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-		customModels.put(item, model);
-	}
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { customModels.put(item, model); }
 
-	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition meshDefinition) {
-		customMeshDefinitions.put(item, meshDefinition);
-	}
+	public static void setCustomMeshDefinition(Item item, ItemMeshDefinition mesh) { customMeshDefinitions.put(item, mesh); }
 
 	public static void setCustomStateMapper(Block block, StateMapperBase mapper) { customStateMappers.put(block, mapper); }
 }

@@ -21,8 +21,7 @@ public class Loader {
 	/** The domain that registry names without one take. */
 	public static String activeModId = "minecraft";
 
-	/** Constructs the mod, sets its proxy, runs preInit, fires the registry events, filling the object holders
-	 * of the mod's package after each, runs init, then fires the model event. */
+	/** Fills the object holders of the mod's package after each registry event. */
 	public static Object load(Class<?> modClass) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();

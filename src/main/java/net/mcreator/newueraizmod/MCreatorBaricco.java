@@ -6,9 +6,6 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorBaricco extends newueraizmod.ModElement {
-	/**
-	 * Made when the mod creates this element, before any item or block supplier names it.
-	 */
 	public static final CreativeTabs tab = new CreativeTabs("tabbaricco") {
 		@SideOnly(Side.CLIENT)
 		@Override

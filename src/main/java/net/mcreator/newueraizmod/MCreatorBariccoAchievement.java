@@ -12,9 +12,6 @@ public class MCreatorBariccoAchievement extends newueraizmod.ModElement {
 	}
 
 	public static class Trigger {
-		/**
-		 * Grants the one criterion of assets/newueraizmod/advancements/baricco.json.
-		 */
 		public void triggerAdvancement(EntityPlayerMP player) {
 			Advancement advancement = player.func_184102_h().func_191949_aK()
 					.func_192778_a(new ResourceLocation("newueraizmod:baricco"));

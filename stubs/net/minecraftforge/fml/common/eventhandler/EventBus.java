@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus: calls each registered @SubscribeEvent method by its event type,
-// and a generic event's handler only for that event's generic type.
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods by event type (and generic type).
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.*;
@@ -16,7 +15,7 @@ public class EventBus {
 				handlers.add(new SimpleEntry<>(method, target));
 	}
 
-	public boolean post(Event event) {
+	public boolean post(Object event) {
 		for (Entry<Method, Object> handler : handlers) {
 			Method method = handler.getKey();
 			Type type = method.getGenericParameterTypes()[0];

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Type;
 
-public class GenericEvent<T> extends Event {
+public class GenericEvent<T> {
 	private final Class<T> type;
 
 	public GenericEvent(Class<T> type) { this.type = type; }

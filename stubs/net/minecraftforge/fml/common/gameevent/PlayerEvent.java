@@ -2,9 +2,8 @@
 package net.minecraftforge.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraftforge.fml.common.eventhandler.Event;
 
-public class PlayerEvent extends Event {
+public class PlayerEvent {
 	public final EntityPlayer player;
 
 	public PlayerEvent(EntityPlayer player) { this.player = player; }

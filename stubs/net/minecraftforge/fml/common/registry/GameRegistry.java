@@ -20,7 +20,6 @@ public class GameRegistry {
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) { worldGenerators.add(generator); }
 
-	/** Runs every world generator on one chunk, each with a random seeded by the chunk. */
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator generator, IChunkProvider provider) {
 		for (IWorldGenerator worldGenerator : worldGenerators)
 			worldGenerator.generate(new Random(31L * chunkX + chunkZ), chunkX, chunkZ, world, generator, provider);
