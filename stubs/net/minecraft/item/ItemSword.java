@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ItemSword.
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLivingBase;
-
 public class ItemSword extends Item {
 	private final Item.ToolMaterial field_150933_b;
 
@@ -13,7 +11,4 @@ public class ItemSword extends Item {
 	}
 
 	public Item.ToolMaterial getToolMaterial() { return field_150933_b; }
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return true; }
 }
