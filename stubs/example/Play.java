@@ -39,8 +39,10 @@ public class Play {
 		System.out.println("J6 " + MCreatorGoatitus.block.func_77640_w().func_78013_b() + " " + MCreatorEmeraldNugget.block.func_77639_j());
 		MCreatorGabriekusBlock.block.func_180655_c(null, overworld, new BlockPos(10, 64, 10), new Random());
 		overworld.particles.forEach(particle -> System.out.println("J7 display tick: " + Arrays.toString(particle)));
-		for (ItemStack ore : new ItemStack[] { new ItemStack(MCreatorGabriekusore.block, 1), new ItemStack(MCreatorTestuniumBlockOre.block, 1) })
-			System.out.println("J8 " + ore + " smelts into " + FurnaceRecipes.func_77602_a().func_151395_a(ore));
+		for (ItemStack ore : new ItemStack[] { new ItemStack(MCreatorGabriekusore.block, 1), new ItemStack(MCreatorTestuniumBlockOre.block, 1) }) {
+			ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(ore);
+			System.out.println("J8 " + ore + " smelts into " + result + ", xp " + FurnaceRecipes.func_77602_a().func_151398_b(result));
+		}
 		System.out.println("J9 forest " + BiomeDictionary.hasType(MCreatorEveryWhere.biome, BiomeDictionary.Type.FOREST));
 		GameRegistry.generateWorld(3, 4, where, null, null);
 		GameRegistry.generateWorld(3, 4, overworld, null, null);
