@@ -37,10 +37,13 @@ public class Loader {
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						holders.add(field);
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		dispatch(mod, new FMLPreInitializationEvent());
-		register(Block.class, ForgeRegistries.BLOCKS, holders);
-		register(Item.class, ForgeRegistries.ITEMS, holders);
-		register(Biome.class, ForgeRegistries.BIOMES, holders);
+		register(Block.class, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, holders, unsafe);
+		register(Biome.class, ForgeRegistries.BIOMES, holders, unsafe);
 		dispatch(mod, new FMLInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		return mod;
@@ -53,11 +56,8 @@ public class Loader {
 	}
 
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry,
-			List<Field> holders) throws Exception {
+			List<Field> holders, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			if (type.isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry
