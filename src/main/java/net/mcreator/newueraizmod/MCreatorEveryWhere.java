@@ -26,7 +26,7 @@ public class MCreatorEveryWhere extends newueraizmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Tags the biome as FOREST in Forge's biome dictionary. A null biome here means injection
 		// has not happened yet.
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 	}
 
 	static class BiomeGenCustom extends Biome {

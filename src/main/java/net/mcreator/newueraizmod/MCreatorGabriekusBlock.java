@@ -95,13 +95,13 @@ public class MCreatorGabriekusBlock extends newueraizmod.ModElement {
 				double posX = blockX + random.nextFloat();
 				double posY = blockY + random.nextFloat();
 				double posZ = blockZ + random.nextFloat();
-				int sign = (int) (random.nextInt(2) * 2 - 1);
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component is in [-0.25, 0.25); for example, nextFloat 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.
 				double velX = (random.nextFloat() - 0.5f) * 0.5f;
 				double velY = (random.nextFloat() - 0.5f) * 0.5f;
 				double velZ = (random.nextFloat() - 0.5f) * 0.5f;
-				world.func_175688_a(EnumParticleTypes.CLOUD, posX, posY, posZ, velX, velY, velZ, new int[0]);
+				world.func_175688_a(EnumParticleTypes.CLOUD, posX, posY, posZ, velX, velY, velZ);
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class MCreatorGabriekusRecipe extends newueraizmod.ModElement {
 
 		// Smelting one MCreatorGabriekusore.block gives one MCreatorGabriekus.block and 7
 		// experience. Both holders must already be injected when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGabriekusore.block, (int) (1)),
-				new ItemStack(MCreatorGabriekus.block, (int) (1)), 7);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGabriekusore.block, 1),
+				new ItemStack(MCreatorGabriekus.block, 1), 7);
 	}
 }

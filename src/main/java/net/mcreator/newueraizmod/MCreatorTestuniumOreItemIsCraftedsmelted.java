@@ -17,6 +17,6 @@ public class MCreatorTestuniumOreItemIsCraftedsmelted extends newueraizmod.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_71023_q((int) 5);
+			((EntityPlayer) entity).func_71023_q(5);
 	}
 }
