@@ -83,12 +83,9 @@ public class MCreatorFluid extends newueraizmod.ModElement {
 	@SuppressWarnings("null")
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
-		boolean dimensionCriteria = false;
 		// Lakes generate only in the MCreatorWhere.DIMID dimension; every other dimension returns
 		// early.
-		if (dimID == MCreatorWhere.DIMID)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != MCreatorWhere.DIMID)
 			return;
 		BlockPos pos;
 		WorldGenLakes generator = null;

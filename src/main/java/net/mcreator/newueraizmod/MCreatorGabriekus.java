@@ -72,9 +72,6 @@ public class MCreatorGabriekus extends newueraizmod.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			// Super runs before the procedure.
 			super.func_77663_a(itemstack, world, entity, par4, par5);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Only the entity is passed to MCreatorGabriekusItemInInventoryTick, under the key
 			// "entity".

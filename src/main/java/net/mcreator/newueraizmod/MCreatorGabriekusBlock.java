@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -83,18 +81,13 @@ public class MCreatorGabriekusBlock extends newueraizmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int blockX = x;
-			int blockY = y;
-			int blockZ = z;
 			for (int p = 0; p < 4; p++) {
-				double posX = blockX + random.nextFloat();
-				double posY = blockY + random.nextFloat();
-				double posZ = blockZ + random.nextFloat();
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component is in [-0.25, 0.25); for example, nextFloat 0.9 gives
 				// (0.9 - 0.5) * 0.5 = 0.2.

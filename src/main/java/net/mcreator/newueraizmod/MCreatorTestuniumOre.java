@@ -45,9 +45,8 @@ public class MCreatorTestuniumOre extends newueraizmod.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			String REGISTRY_NAME = "testuniumore";
-			func_77655_b(REGISTRY_NAME);
-			setRegistryName(REGISTRY_NAME);
+			func_77655_b("testuniumore");
+			setRegistryName("testuniumore");
 			func_77637_a(MCreatorBaricco.tab);
 		}
 
@@ -69,15 +68,11 @@ public class MCreatorTestuniumOre extends newueraizmod.ModElement {
 		}
 
 		/**
-		 * Passes only "entity" to the procedure. The coordinates are computed but not put in the
-		 * map.
+		 * Passes only "entity" to the procedure.
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorTestuniumOreItemIsCraftedsmelted.executeProcedure($_dependencies);
@@ -89,9 +84,6 @@ public class MCreatorTestuniumOre extends newueraizmod.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, par4, par5);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorTestuniumOreItemInInventoryTick.executeProcedure($_dependencies);

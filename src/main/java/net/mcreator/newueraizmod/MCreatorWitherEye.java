@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -42,9 +41,8 @@ public class MCreatorWitherEye extends newueraizmod.ModElement {
 		public ItemCustom() {
 			func_77656_e(5);
 			field_77777_bU = 64;
-			String REGISTRY_NAME = "withereye";
-			func_77655_b(REGISTRY_NAME);
-			setRegistryName(REGISTRY_NAME);
+			func_77655_b("withereye");
+			setRegistryName("withereye");
 			func_77637_a(MCreatorBaricco.tab);
 		}
 
@@ -72,10 +70,6 @@ public class MCreatorWitherEye extends newueraizmod.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			super.func_77644_a(itemstack, entity, sourceentity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorWitherEyeMobIsHitWithItem.executeProcedure($_dependencies);
