@@ -29,14 +29,14 @@ public class Play {
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), overworld);
 		EntityLivingBase mob = new EntityLivingBase(overworld) {
 		};
-		MCreatorBastoneRicco.block.func_77644_a(null, mob, player);
-		MCreatorWitherEye.block.func_77644_a(null, mob, player);
-		MCreatorGabriekus.block.func_77663_a(null, overworld, player, 0, false);
-		MCreatorTestuniumOre.block.func_77663_a(null, overworld, player, 0, false);
-		MCreatorTestuniumOre.block.func_77622_d(null, overworld, player);
+		MCreatorBastoneRicco.item.func_77644_a(null, mob, player);
+		MCreatorWitherEye.item.func_77644_a(null, mob, player);
+		MCreatorGabriekus.item.func_77663_a(null, overworld, player, 0, false);
+		MCreatorTestuniumOre.item.func_77663_a(null, overworld, player, 0, false);
+		MCreatorTestuniumOre.item.func_77622_d(null, overworld, player);
 		System.out.println("J2 J3 hit mob: fire ticks " + mob.field_190534_ay + ", effects " + mob.field_70713_bf.values());
 		System.out.println("J4 J5 ticks and a craft: " + player.field_70713_bf.values() + ", xp " + player.field_71067_cb);
-		System.out.println("J6 " + MCreatorGoatitus.block.func_77640_w().func_78013_b() + " " + MCreatorEmeraldNugget.block.func_77639_j());
+		System.out.println("J6 " + MCreatorGoatitus.item.func_77640_w().func_78013_b() + " " + MCreatorEmeraldNugget.item.func_77639_j());
 		MCreatorGabriekusBlock.block.func_180655_c(null, overworld, new BlockPos(10, 64, 10), new Random());
 		overworld.particles.forEach(particle -> System.out.println("J7 display tick: " + Arrays.toString(particle)));
 		for (ItemStack ore : new ItemStack[] { new ItemStack(MCreatorGabriekusore.block, 1), new ItemStack(MCreatorTestuniumBlockOre.block, 1) }) {

@@ -10,7 +10,7 @@ public class MCreatorBaricco extends newueraizmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBastoneRicco.block, 1);
+			return new ItemStack(MCreatorBastoneRicco.item, 1);
 		}
 	};
 

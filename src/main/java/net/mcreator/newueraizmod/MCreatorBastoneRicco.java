@@ -22,7 +22,7 @@ public class MCreatorBastoneRicco extends newueraizmod.ModElement {
 	 * depends on the item already being registered.
 	 */
 	@GameRegistry.ObjectHolder("newueraizmod:bastonericco")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBastoneRicco(newueraizmod instance) {
 		super(instance);
@@ -37,14 +37,14 @@ public class MCreatorBastoneRicco extends newueraizmod.ModElement {
 					}
 
 					@Override
-					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+					public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 						// Super runs first; the method then always returns true.
-						super.func_77644_a(itemstack, entity, entity2);
-						HashMap<String, Object> $_dependencies = new HashMap<>();
+						super.func_77644_a(itemstack, entity, sourceentity);
+						HashMap<String, Object> dependencies = new HashMap<>();
 						// The procedure gets only the first entity argument, under the key
 						// "entity".
-						$_dependencies.put("entity", entity);
-						MCreatorBastoneRiccoMobIsHitWithTool.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						MCreatorBastoneRiccoMobIsHitWithTool.executeProcedure(dependencies);
 
 						return true;
 					}
@@ -54,7 +54,7 @@ public class MCreatorBastoneRicco extends newueraizmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location must match the registry name "bastonericco".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newueraizmod:bastonericco", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class MCreatorEmeraldNugget extends newueraizmod.ModElement {
 	 * Forge injects this after registration and it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("newueraizmod:emeraldnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldNugget(newueraizmod instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class MCreatorEmeraldNugget extends newueraizmod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newueraizmod:emeraldnugget", "inventory"));
 	}
 
@@ -53,7 +53,7 @@ public class MCreatorEmeraldNugget extends newueraizmod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 	}

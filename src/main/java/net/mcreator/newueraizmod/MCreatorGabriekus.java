@@ -20,7 +20,7 @@ public class MCreatorGabriekus extends newueraizmod.ModElement {
 	 * Forge injects this after registration and it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("newueraizmod:gabriekus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGabriekus(newueraizmod instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorGabriekus extends newueraizmod.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("newueraizmod:gabriekus", "inventory"));
 	}
 
@@ -57,7 +57,7 @@ public class MCreatorGabriekus extends newueraizmod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1.0F;
 		}
 
@@ -72,11 +72,11 @@ public class MCreatorGabriekus extends newueraizmod.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			// Super runs before the procedure.
 			super.func_77663_a(itemstack, world, entity, par4, par5);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			// Only the entity is passed to MCreatorGabriekusItemInInventoryTick, under the key
 			// "entity".
-			$_dependencies.put("entity", entity);
-			MCreatorGabriekusItemInInventoryTick.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			MCreatorGabriekusItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }

@@ -13,9 +13,9 @@ public class MCreatorGabriekusRecipe extends newueraizmod.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		// Smelting one MCreatorGabriekusore.block gives one MCreatorGabriekus.block and 7
+		// Smelting one MCreatorGabriekusore.block gives one MCreatorGabriekus.item and 7
 		// experience. Both holders must already be injected when init runs.
 		GameRegistry.addSmelting(new ItemStack(MCreatorGabriekusore.block, 1),
-				new ItemStack(MCreatorGabriekus.block, 1), 7);
+				new ItemStack(MCreatorGabriekus.item, 1), 7);
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorTestuniumOre extends newueraizmod.ModElement {
 	 * phases.
 	 */
 	@GameRegistry.ObjectHolder("newueraizmod:testuniumore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTestuniumOre(newueraizmod instance) {
 		super(instance);
@@ -38,7 +38,7 @@ public class MCreatorTestuniumOre extends newueraizmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		 ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newueraizmod:testuniumore", "inventory"));
+		 ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newueraizmod:testuniumore", "inventory"));
 
 	}
 	public static class ItemCustom extends Item {
@@ -58,7 +58,7 @@ public class MCreatorTestuniumOre extends newueraizmod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 
@@ -73,9 +73,9 @@ public class MCreatorTestuniumOre extends newueraizmod.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorTestuniumOreItemIsCraftedsmelted.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorTestuniumOreItemIsCraftedsmelted.executeProcedure(dependencies);
 		}
 
 		/**
@@ -84,9 +84,9 @@ public class MCreatorTestuniumOre extends newueraizmod.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 			super.func_77663_a(itemstack, world, entity, par4, par5);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorTestuniumOreItemInInventoryTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorTestuniumOreItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorTestuniumRecipe extends newueraizmod.ModElement {
 
 			// One TestuniumBlockOre smelts into four TestuniumOre with 5 experience. Init runs
 			// after both holders are filled.
-			GameRegistry.addSmelting(new ItemStack(MCreatorTestuniumBlockOre.block, 1), new ItemStack(MCreatorTestuniumOre.block, 4), 5F);
+			GameRegistry.addSmelting(new ItemStack(MCreatorTestuniumBlockOre.block, 1), new ItemStack(MCreatorTestuniumOre.item, 4), 5F);
 
 	}
 }

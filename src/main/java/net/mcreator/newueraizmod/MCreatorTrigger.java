@@ -40,13 +40,13 @@ public class MCreatorTrigger extends newueraizmod.ModElement {
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
-		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", i);
-		$_dependencies.put("y", j);
-		$_dependencies.put("z", k);
-		$_dependencies.put("world", world);
-		$_dependencies.put("entity", entity);
-		executeProcedure($_dependencies);
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", i);
+		dependencies.put("y", j);
+		dependencies.put("z", k);
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
+		executeProcedure(dependencies);
 	}
 
 	@Override

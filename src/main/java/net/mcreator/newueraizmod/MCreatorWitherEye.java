@@ -22,7 +22,7 @@ public class MCreatorWitherEye extends newueraizmod.ModElement {
 	 * Null until Forge injects the registered item, so only use it after registration.
 	 */
 	@GameRegistry.ObjectHolder("newueraizmod:withereye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorWitherEye(newueraizmod instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class MCreatorWitherEye extends newueraizmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		 ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("newueraizmod:withereye", "inventory"));
+		 ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("newueraizmod:withereye", "inventory"));
 
 	}
 	public static class ItemCustom extends Item {
@@ -54,7 +54,7 @@ public class MCreatorWitherEye extends newueraizmod.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 
@@ -70,9 +70,9 @@ public class MCreatorWitherEye extends newueraizmod.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			super.func_77644_a(itemstack, entity, sourceentity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorWitherEyeMobIsHitWithItem.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorWitherEyeMobIsHitWithItem.executeProcedure(dependencies);
 			return true;
 		}
 	}

@@ -59,36 +59,36 @@ public class newueraizmodTest {
 
 	@Test
 	public void bastoneRiccoSetsHitMobsOnFire() {
-		assertEquals("BASTONERICCO[10, 64000, 50.0, 100.0, 2][sword]", ((ItemSword) MCreatorBastoneRicco.block)
-				.getToolMaterial() + "" + MCreatorBastoneRicco.block.getToolClasses(null));
-		MCreatorBastoneRicco.block.func_77644_a(null, mob, player);
+		assertEquals("BASTONERICCO[10, 64000, 50.0, 100.0, 2][sword]", ((ItemSword) MCreatorBastoneRicco.item)
+				.getToolMaterial() + "" + MCreatorBastoneRicco.item.getToolClasses(null));
+		MCreatorBastoneRicco.item.func_77644_a(null, mob, player);
 		assertEquals(100, mob.field_190534_ay);
 	}
 
 	@Test
 	public void witherEyeWithersHitMobs() {
-		MCreatorWitherEye.block.func_77644_a(null, mob, player);
+		MCreatorWitherEye.item.func_77644_a(null, mob, player);
 		assertEquals("5 effect.wither x 2, Duration: 100",
-				MCreatorWitherEye.block.func_77612_l() + " " + mob.func_70660_b(MobEffects.field_82731_v));
+				MCreatorWitherEye.item.func_77612_l() + " " + mob.func_70660_b(MobEffects.field_82731_v));
 	}
 
 	@Test
 	public void gabriekusStrengthensItsHolder() {
-		MCreatorGabriekus.block.func_77663_a(null, world, player, 0, false);
+		MCreatorGabriekus.item.func_77663_a(null, world, player, 0, false);
 		assertEquals("effect.damageBoost x 1, Duration: 60", player.func_70660_b(MobEffects.field_76420_g) + "");
 	}
 
 	@Test
 	public void testuniumOreHastensItsHolderAndGivesExperienceWhenCrafted() {
-		MCreatorTestuniumOre.block.func_77663_a(null, world, player, 0, false);
-		MCreatorTestuniumOre.block.func_77622_d(null, world, player);
+		MCreatorTestuniumOre.item.func_77663_a(null, world, player, 0, false);
+		MCreatorTestuniumOre.item.func_77622_d(null, world, player);
 		assertEquals("effect.digSpeed x 1, Duration: 60 5", player.func_70660_b(MobEffects.field_76422_e) + " " + player.field_71067_cb);
 	}
 
 	@Test
 	public void itemsStackTo64OnTheBariccoTab() {
-		assertSame(MCreatorBastoneRicco.block, MCreatorBaricco.tab.func_78016_d().func_77973_b());
-		for (Item item : new Item[] { MCreatorEmeraldNugget.block, MCreatorGoatitus.block })
+		assertSame(MCreatorBastoneRicco.item, MCreatorBaricco.tab.func_78016_d().func_77973_b());
+		for (Item item : new Item[] { MCreatorEmeraldNugget.item, MCreatorGoatitus.item })
 			assertEquals("tabbaricco 64", item.func_77640_w().func_78013_b() + " " + item.func_77639_j());
 	}
 
